@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+
+	public ModelPart m_171564_() {
+		return new ModelPart();
+	}
+}

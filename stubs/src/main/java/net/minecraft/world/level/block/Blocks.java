@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50126_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_152555_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+}
