@@ -1,11 +1,10 @@
 // Stand-in for Forge 40
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +12,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -37,7 +35,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Loads, once, the client with every mod found through META-INF/mods.toml on the classpath.
  */
 public class ModLoader {
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
@@ -46,10 +43,9 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
-			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
-				loadMod(loader, toml);
-		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+				loadMod(toml);
+		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -58,33 +54,27 @@ public class ModLoader {
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		new Minecraft();
 	}
 
 	/**
 	 * Constructs the @Mod class named in the toml, then subscribes every @Mod.EventBusSubscriber
-	 * class of the mod to its bus.
+	 * class of the mod, client side, to its bus.
 	 */
-	private static void loadMod(ClassLoader loader, URL toml) throws IOException, URISyntaxException, ReflectiveOperationException {
+	private static void loadMod(URL toml) throws Exception {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
+		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes;
-		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(file -> file.toString().endsWith(".class")).<Class<?>>map(file -> {
-				String name = root.relativize(file).toString().replace('/', '.');
-				try {
-					return Class.forName(name.substring(0, name.length() - 6), false, loader);
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))

@@ -1,5 +1,14 @@
 package net.talverex.catbraslets.init;
 
+import net.talverex.catbraslets.entity.DecrixEntity;
+import net.talverex.catbraslets.entity.FayEntity;
+import net.talverex.catbraslets.entity.KrayfEntity;
+import net.talverex.catbraslets.entity.LerriEntity;
+import net.talverex.catbraslets.entity.LetrixEntity;
+import net.talverex.catbraslets.entity.MatrixEntity;
+import net.talverex.catbraslets.entity.MyrtieEntity;
+import net.talverex.catbraslets.entity.NOobEntity;
+import net.talverex.catbraslets.entity.OsderEntity;
 import net.talverex.catbraslets.entity.PurpleGolemEntity;
 import net.talverex.catbraslets.entity.PurpleSkeletonEntity;
 import net.talverex.catbraslets.entity.PurpleZombieEntity;
@@ -37,6 +46,42 @@ public class CatbrasletsModEntities {
             EntityType.Builder.<PurpleSkeletonEntity>m_20704_(PurpleSkeletonEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PurpleSkeletonEntity::new)
             .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<KrayfEntity>> KRAYF = register("krayf",
+            EntityType.Builder.<KrayfEntity>m_20704_(KrayfEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrayfEntity::new)
+            .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<DecrixEntity>> DECRIX = register("decrix",
+            EntityType.Builder.<DecrixEntity>m_20704_(DecrixEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DecrixEntity::new)
+            .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<FayEntity>> FAY = register("fay",
+            EntityType.Builder.<FayEntity>m_20704_(FayEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FayEntity::new)
+            .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<LerriEntity>> LERRI = register("lerri",
+            EntityType.Builder.<LerriEntity>m_20704_(LerriEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LerriEntity::new)
+            .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<LetrixEntity>> LETRIX = register("letrix",
+            EntityType.Builder.<LetrixEntity>m_20704_(LetrixEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LetrixEntity::new)
+            .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<MatrixEntity>> MATRIX = register("matrix",
+            EntityType.Builder.<MatrixEntity>m_20704_(MatrixEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MatrixEntity::new)
+            .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<MyrtieEntity>> MYRTIE = register("myrtie",
+            EntityType.Builder.<MyrtieEntity>m_20704_(MyrtieEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MyrtieEntity::new)
+            .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<NOobEntity>> NOOB = register("noob",
+            EntityType.Builder.<NOobEntity>m_20704_(NOobEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NOobEntity::new)
+            .m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<OsderEntity>> OSDER = register("osder",
+            EntityType.Builder.<OsderEntity>m_20704_(OsderEntity::new, MobCategory.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OsderEntity::new)
+            .m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished inside the supplier, so each type is created only when the registry
@@ -54,6 +99,15 @@ public class CatbrasletsModEntities {
 			PurpleGolemEntity.init();
 			PurpleZombieEntity.init();
 			PurpleSkeletonEntity.init();
+			KrayfEntity.init();
+			DecrixEntity.init();
+			FayEntity.init();
+			LerriEntity.init();
+			LetrixEntity.init();
+			MatrixEntity.init();
+			MyrtieEntity.init();
+			NOobEntity.init();
+			OsderEntity.init();
 		});
 	}
 
@@ -66,5 +120,14 @@ public class CatbrasletsModEntities {
 		event.put(PURPLE_GOLEM.get(), PurpleGolemEntity.createAttributes().m_22265_());
 		event.put(PURPLE_ZOMBIE.get(), PurpleZombieEntity.createAttributes().m_22265_());
 		event.put(PURPLE_SKELETON.get(), PurpleSkeletonEntity.createAttributes().m_22265_());
+		event.put(KRAYF.get(), KrayfEntity.createAttributes().m_22265_());
+		event.put(DECRIX.get(), DecrixEntity.createAttributes().m_22265_());
+		event.put(FAY.get(), FayEntity.createAttributes().m_22265_());
+		event.put(LERRI.get(), LerriEntity.createAttributes().m_22265_());
+		event.put(LETRIX.get(), LetrixEntity.createAttributes().m_22265_());
+		event.put(MATRIX.get(), MatrixEntity.createAttributes().m_22265_());
+		event.put(MYRTIE.get(), MyrtieEntity.createAttributes().m_22265_());
+		event.put(NOOB.get(), NOobEntity.createAttributes().m_22265_());
+		event.put(OSDER.get(), OsderEntity.createAttributes().m_22265_());
 	}
 }

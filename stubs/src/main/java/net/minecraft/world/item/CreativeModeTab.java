@@ -8,11 +8,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42613_);
 		}
 	};
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,0 +1,14 @@
+package net.talverex.catbraslets.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelfaymodel<T extends Entity> extends Modelsteve<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("catbraslets", "modelfaymodel"), "main");
+
+	public Modelfaymodel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,10 @@
+package net.talverex.catbraslets.item;
+
+import net.talverex.catbraslets.init.CatbrasletsModTabs;
+import net.minecraft.world.item.Item;
+
+public class LimeBraceletFakeItem extends Item {
+	public LimeBraceletFakeItem() {
+		super(new Item.Properties().m_41491_(CatbrasletsModTabs.TAB_MAGIC_BRASLETS).m_41487_(1));
+	}
+}

@@ -1,0 +1,24 @@
+package net.talverex.catbraslets.procedures;
+
+import net.talverex.catbraslets.init.CatbrasletsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class FishingRodProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get())) : false)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42523_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}
