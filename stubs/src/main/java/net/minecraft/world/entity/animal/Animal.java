@@ -31,10 +31,6 @@ public abstract class Animal extends AgeableMob {
 		return InteractionResult.SUCCESS;
 	}
 
-	public boolean m_27593_() {
-		return f_27554_ > 0;
-	}
-
 	/**
 	 * Two animals in love breed: the offspring joins the level beside this one.
 	 */
