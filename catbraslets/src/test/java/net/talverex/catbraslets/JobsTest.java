@@ -105,6 +105,18 @@ class JobsTest {
 		}
 
 		@Test
+		void transformGivesBackTheArmourWorn() {
+			List<ItemStack> armour = server.m_150109_().f_35975_;
+			armour.set(1, new ItemStack(Items.f_42740_));
+			armour.set(2, new ItemStack(Items.f_42411_));
+			armour.set(3, new ItemStack(Items.f_42393_));
+			give(DE_RED_BRACELET.get(), 1);
+			press(GLFW.GLFW_KEY_U);
+			assertEquals(3, count(Items.f_42740_) + count(Items.f_42411_) + count(Items.f_42393_));
+			assertSame(RED_ARM_HELMET.get(), armour.get(3).m_41720_());
+		}
+
+		@Test
 		void twoBraceletsInOneStackTransformOnce() {
 			server.m_150109_().f_35974_.set(0, new ItemStack(DE_RED_BRACELET.get(), 2));
 			press(GLFW.GLFW_KEY_U);

@@ -50,8 +50,9 @@ public class TransformProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					// Armor indices 3, 2 and 1 pair with HEAD, CHEST and LEGS in the living-entity
-					// branch. Index 0 is never written here.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(CatbrasletsModItems.LIME_ARM_HELMET.get()));
+					// branch. Index 0 is never written here. The piece worn before goes back to the
+					// inventory.
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(CatbrasletsModItems.LIME_ARM_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(CatbrasletsModItems.LIME_ARM_HELMET.get()));
@@ -59,7 +60,7 @@ public class TransformProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(CatbrasletsModItems.LIME_ARM_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(CatbrasletsModItems.LIME_ARM_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(CatbrasletsModItems.LIME_ARM_CHESTPLATE.get()));
@@ -67,7 +68,7 @@ public class TransformProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(CatbrasletsModItems.LIME_ARM_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(CatbrasletsModItems.LIME_ARM_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(CatbrasletsModItems.LIME_ARM_LEGGINGS.get()));
@@ -94,7 +95,7 @@ public class TransformProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(CatbrasletsModItems.RED_ARM_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(CatbrasletsModItems.RED_ARM_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(CatbrasletsModItems.RED_ARM_HELMET.get()));
@@ -102,7 +103,7 @@ public class TransformProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(CatbrasletsModItems.RED_ARM_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(CatbrasletsModItems.RED_ARM_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(CatbrasletsModItems.RED_ARM_CHESTPLATE.get()));
@@ -110,14 +111,14 @@ public class TransformProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(CatbrasletsModItems.RED_ARM_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(CatbrasletsModItems.RED_ARM_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(CatbrasletsModItems.RED_ARM_LEGGINGS.get()));
 			}
 		}
 		// This block runs last, so its armor replaces any set placed by the earlier blocks in the
-		// same call.
+		// same call, and that set goes to the inventory.
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_BLUE_BRACELET.get())) : false) == true)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CatbrasletsModItems.DE_BLUE_BRACELET.get());
@@ -137,7 +138,7 @@ public class TransformProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_HELMET.get()));
@@ -145,7 +146,7 @@ public class TransformProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_CHESTPLATE.get()));
@@ -153,7 +154,7 @@ public class TransformProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(CatbrasletsModItems.BLUE_ARMOR_LEGGINGS.get()));
