@@ -24,10 +24,8 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -42,7 +40,7 @@ public class KrayfEntity extends Animal {
 	 * ignored and the type is always KRAYF.
 	 */
 	public KrayfEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) CatbrasletsModEntities.KRAYF.get(), world);
+		this(CatbrasletsModEntities.KRAYF.get(), world);
 	}
 
 	public KrayfEntity(EntityType<KrayfEntity> type, Level world) {
@@ -62,7 +60,7 @@ public class KrayfEntity extends Animal {
 		// Lower numbers take precedence when goals conflict, so the bracelet lure outranks
 		// attacking, strolling, looking around and floating.
 		this.f_21345_.m_25352_(1,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[] { ((ItemLike) CatbrasletsModItems.DE_ORANGE_BRACELET.get()) }), false));
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(CatbrasletsModItems.DE_ORANGE_BRACELET.get()), false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the target's m_20205_ value squared. For example, 0.6 gives
@@ -83,23 +81,23 @@ public class KrayfEntity extends Animal {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is always a new KRAYF, whatever the partner's type.
-		KrayfEntity retval = (KrayfEntity) ((EntityType) CatbrasletsModEntities.KRAYF.get()).m_20615_(serverWorld);
+		KrayfEntity retval = CatbrasletsModEntities.KRAYF.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
 	public boolean m_6898_(ItemStack stack) {
 		// Keep this list in step with the TemptGoal ingredient; both name only DE_ORANGE_BRACELET.
-		return List.of(new Item[] { (Item) CatbrasletsModItems.DE_ORANGE_BRACELET.get() }).contains(stack.m_41720_());
+		return List.of(CatbrasletsModItems.DE_ORANGE_BRACELET.get()).contains(stack.m_41720_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
