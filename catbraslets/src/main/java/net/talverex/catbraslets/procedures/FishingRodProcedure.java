@@ -11,7 +11,7 @@ public class FishingRodProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get())) : false)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42523_);
 				_setstack.m_41764_(1);

@@ -13,7 +13,7 @@ public class PolisheddeepslateProcedure {
 			return;
 		// Non-player entities fail this check, so only a Player passing m_36063_ with a
 		// PURPLE_UMBRELLA stack receives anything.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get())) : false)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_152555_);
 				_setstack.m_41764_(64);

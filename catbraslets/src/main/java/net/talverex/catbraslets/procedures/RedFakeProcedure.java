@@ -12,7 +12,7 @@ public class RedFakeProcedure {
 			return;
 		// A null or non-player entity does nothing; otherwise the PURPLE_UMBRELLA check must pass
 		// first.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get())) : false)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CatbrasletsModItems.RED_BRACELET_FAKE.get());
 				_setstack.m_41764_(1);

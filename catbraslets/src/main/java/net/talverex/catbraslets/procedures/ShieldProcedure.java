@@ -13,7 +13,7 @@ public class ShieldProcedure {
 			return;
 		// Only a Player whose m_150109_() passes m_36063_ for a PURPLE_UMBRELLA stack gets the
 		// item.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get())) : false)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42740_);
 				_setstack.m_41764_(1);

@@ -13,7 +13,7 @@ public class SpyglassProcedure {
 			return;
 		// Same PURPLE_UMBRELLA gate as the other procedures; non-players and null return without
 		// effect.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get())) : false)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.PURPLE_UMBRELLA.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_151059_);
 				_setstack.m_41764_(1);

@@ -12,7 +12,7 @@ public class SublimationNightVisionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.WHITE_SWORD.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.WHITE_SWORD.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 290, 0));
 			if (entity instanceof Player _player)

@@ -14,7 +14,7 @@ public class SublimationStrenghtProcedure {
 			return;
 		// Only players holding the white sword in their inventory get the effect; other entities
 		// are ignored.
-		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.WHITE_SWORD.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.WHITE_SWORD.get()))) {
 			// Duration is in ticks and the amplifier counts from zero: 290 ticks is 14.5 seconds
 			// at 20 per second, and 6 means Strength VII.
 			if (entity instanceof LivingEntity _entity)

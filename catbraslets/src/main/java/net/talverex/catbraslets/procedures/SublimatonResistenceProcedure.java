@@ -14,7 +14,7 @@ public class SublimatonResistenceProcedure {
 			return;
 		// Only players with the white sword in their inventory are affected; other entities get
 		// nothing.
-		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.WHITE_SWORD.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.WHITE_SWORD.get()))) {
 			// 290 ticks lasts 14.5 seconds at 20 ticks per second; the amplifier counts from zero,
 			// so 6 gives Resistance VII.
 			if (entity instanceof LivingEntity _entity)

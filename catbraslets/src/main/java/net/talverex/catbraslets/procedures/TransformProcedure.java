@@ -20,7 +20,7 @@ public class TransformProcedure {
 			return;
 		// The check matches against a new one-item stack of the bracelet, and only a Player can
 		// pass it.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_LIME_BRACELET.get())) : false) == true)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_LIME_BRACELET.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CatbrasletsModItems.DE_LIME_BRACELET.get());
 				// Matching compares items only, so any stack of the bracelet qualifies. The count
@@ -76,7 +76,7 @@ public class TransformProcedure {
 		}
 		// These are separate ifs rather than else-ifs, so a player holding several bracelets is
 		// converted by each matching block in one call.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_RED_BRACELET.get())) : false) == true)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_RED_BRACELET.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CatbrasletsModItems.DE_RED_BRACELET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -119,7 +119,7 @@ public class TransformProcedure {
 		}
 		// This block runs last, so its armor replaces any set placed by the earlier blocks in the
 		// same call, and that set goes to the inventory.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_BLUE_BRACELET.get())) : false) == true)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_BLUE_BRACELET.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CatbrasletsModItems.DE_BLUE_BRACELET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
