@@ -278,7 +278,7 @@ class JobsTest {
 		void escapeClosesTheScreenAndItsContainer() {
 			give(WHITE_SWORD.get(), 1);
 			press(GLFW.GLFW_KEY_Y);
-			assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
+			assertTrue(mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(mc.f_91080_);
 			assertSame(server.f_36095_, server.f_36096_);
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BoxGUIScreen extends AbstractContainerScreen<BoxGUIMenu> {
     /**
      * This is the same map object as BoxGUIMenu.guistate, so every screen and menu instance shares
@@ -59,7 +61,7 @@ public class BoxGUIScreen extends AbstractContainerScreen<BoxGUIMenu> {
     @Override
     public boolean m_7933_(int key, int b, int c) {
         // Key code 256 is consumed here with a return of true, so it never reaches super.m_7933_.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

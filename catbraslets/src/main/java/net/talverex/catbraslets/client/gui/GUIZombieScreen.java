@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUIZombieScreen extends AbstractContainerScreen<GUIZombieMenu> {
 	/**
 	 * Static alias of the menu's shared map, so every instance of this screen sees the same
@@ -62,8 +64,7 @@ public class GUIZombieScreen extends AbstractContainerScreen<GUIZombieMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is reported as consumed, so super never receives it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

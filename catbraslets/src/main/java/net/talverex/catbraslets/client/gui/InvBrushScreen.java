@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class InvBrushScreen extends AbstractContainerScreen<InvBrushMenu> {
 	private final static HashMap<String, Object> guistate = InvBrushMenu.guistate;
 	private final Level world;
@@ -52,8 +54,7 @@ public class InvBrushScreen extends AbstractContainerScreen<InvBrushMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
