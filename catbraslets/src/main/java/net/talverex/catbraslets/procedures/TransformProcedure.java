@@ -22,10 +22,9 @@ public class TransformProcedure {
 		// pass it.
 		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_LIME_BRACELET.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CatbrasletsModItems.DE_LIME_BRACELET.get());
 				// Matching compares items only, so any stack of the bracelet qualifies. The count
 				// argument of 1 takes a single bracelet per call.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == CatbrasletsModItems.DE_LIME_BRACELET.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(CatbrasletsModItems.BRUSH.get());
@@ -78,8 +77,7 @@ public class TransformProcedure {
 		// converted by each matching block in one call.
 		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_RED_BRACELET.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CatbrasletsModItems.DE_RED_BRACELET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == CatbrasletsModItems.DE_RED_BRACELET.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(CatbrasletsModItems.RED_SWORD.get());
@@ -121,8 +119,7 @@ public class TransformProcedure {
 		// same call, and that set goes to the inventory.
 		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CatbrasletsModItems.DE_BLUE_BRACELET.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CatbrasletsModItems.DE_BLUE_BRACELET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == CatbrasletsModItems.DE_BLUE_BRACELET.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(CatbrasletsModItems.BLUE_SWORD.get());
