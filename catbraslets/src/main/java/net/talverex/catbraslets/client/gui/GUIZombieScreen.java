@@ -78,7 +78,7 @@ public class GUIZombieScreen extends AbstractContainerScreen<GUIZombieMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 	}
 

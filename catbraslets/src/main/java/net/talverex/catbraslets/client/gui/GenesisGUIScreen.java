@@ -80,7 +80,7 @@ public class GenesisGUIScreen extends AbstractContainerScreen<GenesisGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 	}
 
