@@ -31,7 +31,7 @@ public class CatbrasletsModEntities {
      */
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "catbraslets");
     /**
-     * All three mobs share a 0.6 by 1.8 hitbox, tracking range 64 and update interval 3; the
+     * All the mobs share a 0.6 by 1.8 hitbox, tracking range 64 and update interval 3; the
      * client factory creates the entity on the client side.
      */
     public static final RegistryObject<EntityType<PurpleGolemEntity>> PURPLE_GOLEM = register("purple_golem",
