@@ -26,12 +26,12 @@ public class TransformProcedure {
 				// argument of 1 takes a single bracelet per call.
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == CatbrasletsModItems.DE_LIME_BRACELET.get(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player1) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CatbrasletsModItems.BRUSH.get());
 				_setstack.m_41764_(1);
 				// This runs after the removal, so a bracelet stack of one frees its slot for the
 				// reward. giveItemToPlayer drops whatever does not fit.
-				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// A duration of 999999 ticks is about 13.9 hours at 20 ticks per second. Amplifiers
 			// are zero-based, so 5 gives level VI.
@@ -79,10 +79,10 @@ public class TransformProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == CatbrasletsModItems.DE_RED_BRACELET.get(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player1) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CatbrasletsModItems.RED_SWORD.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999, 5));
@@ -121,10 +121,10 @@ public class TransformProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == CatbrasletsModItems.DE_BLUE_BRACELET.get(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player1) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CatbrasletsModItems.BLUE_SWORD.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999, 6));
